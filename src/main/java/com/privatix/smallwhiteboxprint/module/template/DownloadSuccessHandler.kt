@@ -1,0 +1,13 @@
+package com.privatix.smallwhiteboxprint.module.template
+
+import android.text.TextUtils
+import toast.ToastHelper
+
+class DownloadSuccessHandler(private val fragment: TemplateInfoFragment) : (String) -> Unit {
+    override fun invoke(item: String) {
+        // A null or empty result shows no toast.
+        if (!TextUtils.isEmpty(item)) {
+            ToastHelper.show(fragment, "下载成功")
+        }
+    }
+}

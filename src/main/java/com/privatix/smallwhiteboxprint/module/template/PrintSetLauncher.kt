@@ -1,0 +1,10 @@
+package com.privatix.smallwhiteboxprint.module.template
+
+import com.privatix.smallwhiteboxprint.module.print.PrintSetFragment
+
+class PrintSetLauncher(private val fragment: TemplateInfoFragment) : (String) -> Unit {
+    override fun invoke(item: String) {
+        // The string is passed on as-is; empty values are not filtered.
+        PrintSetFragment.start(fragment, 1, item)
+    }
+}
