@@ -9,6 +9,7 @@ import com.privatix.smallwhiteboxprint.module.base.MYBaseFragment
 import com.privatix.smallwhiteboxprint.module.template.viewModel.TemplateViewModel
 import com.privatix.smallwhiteboxprint.util.ADUtil
 import event.FinishEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -39,6 +40,16 @@ class TemplateInfoFragment : MYBaseFragment<FragmentTemplateInfoBinding, Templat
     }
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         mViewBinding.page = this
@@ -46,7 +57,7 @@ class TemplateInfoFragment : MYBaseFragment<FragmentTemplateInfoBinding, Templat
         mViewBinding.lifecycleOwner = this
 
         //加载图片
-        Glide.with(requireContext()).load(mViewModel.getResId()).into(mViewBinding.photoView)
+        Glide.with(requireContext()).load(mViewModel.resId).into(mViewBinding.photoView)
 
         ADUtil.showInterstitialAd(requireActivity(), "show_template_info_inter") {
 

@@ -15,12 +15,13 @@ import com.privatix.smallwhiteboxprint.databinding.FragmentTemplateItemBinding
 import com.privatix.smallwhiteboxprint.module.base.MYBaseListFragment
 import com.privatix.smallwhiteboxprint.module.template.viewModel.TemplateListViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class TemplateItemFragment :
     MYBaseListFragment<FragmentTemplateItemBinding, TemplateListViewModel, TemplateData>() {
     // The fragment arguments are handed to the view model as its parameters
     override val mViewModel: TemplateListViewModel by viewModel<TemplateListViewModel> {
-        f9.b.a(arguments)
+        parametersOf(arguments)
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -48,7 +49,7 @@ class TemplateItemFragment :
         LoadMoreType.NONE
 
     override val mAdapter: CommonAdapter<TemplateData> =
-        ListHelper.createAdapter(this, R.layout.item_template_select)
+        ListHelper.createAdapter(this, R.layout.item_template)
 
     companion object {
         // Arguments key under which getInstance stores the template type.

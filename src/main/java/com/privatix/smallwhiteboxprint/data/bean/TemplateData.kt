@@ -1,0 +1,4 @@
+package com.privatix.smallwhiteboxprint.data.bean
+
+/** A template: its image resource. */
+data class TemplateData(val resId: Int)
