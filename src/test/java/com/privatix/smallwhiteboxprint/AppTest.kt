@@ -10,6 +10,8 @@ import com.ahzy.common.util.AdOptionUtil
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.ahzy.topon.module.reward.RewardAdListeners
 import com.privatix.smallwhiteboxprint.dao.MyDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.runner.RunWith
@@ -44,6 +46,9 @@ abstract class AppTest {
         }
         fail("condition not reached")
     }
+
+    /** The download records, read off the main thread as Room requires. */
+    fun records() = runBlocking(Dispatchers.IO) { MyDatabase.instance!!.recordDao().getAll()!! }
 
     /** Starts the activity the app last asked for, as the system would. */
     fun startedActivity(): FragmentActivity {

@@ -17,7 +17,8 @@ open class MYBaseViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Task<T> {
         val task = Task<T>()
-        viewModelScope.launch {
+        // Dispatched, not immediate: the caller registers onSuccess before the coroutine starts.
+        viewModelScope.launch(Dispatchers.Main) {
             runCatching { withContext(Dispatchers.IO, block) }
                 .onSuccess { task.success?.invoke(it) }
                 .onFailure { Log.e("MYBaseViewModel", "execute failed", it) }
