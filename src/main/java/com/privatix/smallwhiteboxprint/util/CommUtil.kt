@@ -8,11 +8,8 @@ import java.io.IOException
 object CommUtil {
 
     /** A new file, named by the time, in the app's own folder of [dirType]. */
-    fun createFile(context: Context, suffix: String, dirType: String): File {
-        val dir = context.getExternalFilesDir(dirType) ?: File(context.filesDir, dirType)
-        dir.mkdirs()
-        return File(dir, "${System.currentTimeMillis()}$suffix")
-    }
+    fun createFile(context: Context, suffix: String, dirType: String) =
+        File(context.getExternalFilesDir(dirType), "${System.currentTimeMillis()}$suffix")
 
     /** Writes [bitmap] to [path]; null when there is no bitmap or it can't be written. */
     fun convertBitmapToFile(bitmap: Bitmap?, path: String, format: Bitmap.CompressFormat, quality: Int): File? {
