@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentFactory
 import androidx.recyclerview.widget.RecyclerView
 import com.privatix.smallwhiteboxprint.module.home_tab.HomeTabActivity
 import com.privatix.smallwhiteboxprint.module.print.PrintSetFragment
@@ -64,6 +65,9 @@ class TemplateFlowTest : AppTest() {
             assertEquals(AppDataProvider.getTemplateDataList(type).size, list.adapter!!.itemCount)
             assertEquals(3, (list.layoutManager as androidx.recyclerview.widget.GridLayoutManager).spanCount)
         }
+        // A plain factory loads the page with the loader it is given.
+        page.childFragmentManager.fragmentFactory = FragmentFactory()
+        assertTrue(TemplateItemFragment.getInstance(page.childFragmentManager, 1) is TemplateItemFragment)
     }
 
     @Test

@@ -58,7 +58,7 @@ class TemplateItemFragment :
         // Created through the fragment factory, then given its arguments, so the type travels in
         // the Bundle and survives recreation.
         fun getInstance(fragmentManager: FragmentManager, templateType: Int): Fragment = fragmentManager.fragmentFactory
-            .instantiate(ClassLoader.getSystemClassLoader(), TemplateItemFragment::class.java.name).apply {
+            .instantiate(TemplateItemFragment::class.java.classLoader, TemplateItemFragment::class.java.name).apply {
                 arguments = Bundle().apply {
                     putInt(SHOW_TEMPLATE_TYPE, templateType)
                 }

@@ -43,7 +43,7 @@ class TemplateViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
         // empty path.
         var imagePath = ""
         execute {
-            val bitmap = BitmapFactory.decodeStream(context.resources.openRawResource(resId))
+            val bitmap = context.resources.openRawResource(resId).use { BitmapFactory.decodeStream(it) }
             val photoFile = CommUtil.createFile(context, ".jpg", Environment.DIRECTORY_PICTURES)
             // Writes JPEG at quality 80 into a new file under the pictures directory.
             CommUtil.convertBitmapToFile(bitmap, photoFile.absolutePath, Bitmap.CompressFormat.JPEG, 80)?.let { file ->
