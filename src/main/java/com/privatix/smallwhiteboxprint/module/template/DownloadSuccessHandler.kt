@@ -4,9 +4,9 @@ import android.text.TextUtils
 import toast.ToastHelper
 
 class DownloadSuccessHandler(private val fragment: TemplateInfoFragment) : (String) -> Unit {
-    override fun invoke(item: String) {
+    override fun invoke(path: String) {
         // A null or empty result shows no toast.
-        if (!TextUtils.isEmpty(item)) {
+        if (!TextUtils.isEmpty(path)) {
             ToastHelper.show(fragment, "下载成功")
         }
     }
