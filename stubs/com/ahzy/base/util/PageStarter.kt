@@ -7,8 +7,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 
-typealias FragmentStarter = PageStarter
-
 /**
  * Opens a fragment page in [ContainerActivity] from an activity, a fragment or a context, with
  * the extras put here as the fragment's arguments.

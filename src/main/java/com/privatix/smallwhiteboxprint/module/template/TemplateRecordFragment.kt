@@ -8,7 +8,7 @@ import record.TemplateRecord
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
-import com.ahzy.base.util.FragmentStarter
+import com.ahzy.base.util.PageStarter
 import com.privatix.smallwhiteboxprint.R
 import com.privatix.smallwhiteboxprint.databinding.FragmentTemplateRecordBinding
 import com.privatix.smallwhiteboxprint.module.base.MYBaseListFragment
@@ -67,8 +67,8 @@ class TemplateRecordFragment :
 
     companion object {
         fun start(any: Any) {
-            // Accepts any host FragmentStarter can start from.
-            FragmentStarter.startFragment(FragmentStarter(any), TemplateRecordFragment::class.java)
+            // Accepts any host PageStarter can start from.
+            PageStarter.startFragment(PageStarter(any), TemplateRecordFragment::class.java)
         }
     }
 }
