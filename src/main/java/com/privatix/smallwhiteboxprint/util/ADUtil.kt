@@ -31,7 +31,7 @@ object ADUtil {
     fun showInterstitialAd(activity: FragmentActivity, actionSwitcher: String, successAction: (() -> Unit)? = null) {
         val action = SuccessAction(successAction)
 
-        if (actionSwitcher != null && !AdOptionUtil.isAdEnabled(actionSwitcher)) {
+        if (!AdOptionUtil.isAdEnabled(actionSwitcher)) {
             action()
             return
         }
@@ -64,7 +64,7 @@ object ADUtil {
     fun showRewardAd(activity: FragmentActivity, actionSwitcher: String, successAction: ((isSuccess: Boolean) -> Unit)? = null) {
         val rewardSuccessAction = RewardSuccessAction(successAction)
 
-        if (actionSwitcher != null && !AdOptionUtil.isAdEnabled(actionSwitcher)) {
+        if (!AdOptionUtil.isAdEnabled(actionSwitcher)) {
             rewardSuccessAction(true)
             return
         }
