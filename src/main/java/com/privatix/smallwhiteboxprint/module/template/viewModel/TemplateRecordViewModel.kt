@@ -24,12 +24,11 @@ class TemplateRecordViewModel(app: Application) : MYBaseListViewModel(app) {
      */
     override suspend fun loadList(): MutableList<TemplateRecord> {
 
-        val temp = mutableListOf<TemplateRecord>()
-        val list = dao.getAll()
-        list?.onEach {
-            temp.add(it)
+        val records = mutableListOf<TemplateRecord>()
+        dao.getAll()?.onEach {
+            records.add(it)
         }
 
-        return temp
+        return records
     }
 }
